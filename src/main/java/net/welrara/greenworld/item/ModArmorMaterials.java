@@ -1,0 +1,82 @@
+package net.welrara.greenworld.item;
+
+import java.util.function.Supplier;
+
+import net.minecraft.class_1738;
+import net.minecraft.class_1741;
+import net.minecraft.class_1802;
+import net.minecraft.class_1856;
+import net.minecraft.class_3414;
+import net.minecraft.class_3417;
+
+/**
+ * Enchantability matches the tool tier of the same material.
+ */
+public enum ModArmorMaterials implements class_1741 {
+    // name, durability multiplier, protection (helmet, chestplate, leggings, boots), enchantability,
+    // toughness, knockback resistance, repair item
+    URANIUM("uranium", 37, new int[] {3, 8, 6, 3}, 18, 3f, 0.1f, () -> class_1856.method_8091(ModItems.URANIUM)),
+    EMERALD("emerald", 25, new int[] {3, 7, 5, 2}, 15, 1f, 0f, () -> class_1856.method_8091(class_1802.field_8687));
+
+    // Base durability per armour type, in the order helmet, chestplate, leggings, boots.
+    private static final int[] BASE_DURABILITY = {11, 16, 15, 13};
+
+    private final String name;
+    private final int durabilityMultiplier;
+    private final int[] protection;
+    private final int enchantability;
+    private final float toughness;
+    private final float knockbackResistance;
+    private final Supplier<class_1856> repairIngredient;
+
+    ModArmorMaterials(String name, int durabilityMultiplier, int[] protection, int enchantability, float toughness,
+                      float knockbackResistance, Supplier<class_1856> repairIngredient) {
+        this.name = name;
+        this.durabilityMultiplier = durabilityMultiplier;
+        this.protection = protection;
+        this.enchantability = enchantability;
+        this.toughness = toughness;
+        this.knockbackResistance = knockbackResistance;
+        this.repairIngredient = repairIngredient;
+    }
+
+    @Override
+    public int method_48402(class_1738.class_8051 type) {
+        return BASE_DURABILITY[type.ordinal()] * durabilityMultiplier;
+    }
+
+    @Override
+    public int method_48403(class_1738.class_8051 type) {
+        return protection[type.ordinal()];
+    }
+
+    @Override
+    public int method_7699() {
+        return enchantability;
+    }
+
+    @Override
+    public class_3414 method_7698() {
+        return class_3417.field_15103;
+    }
+
+    @Override
+    public class_1856 method_7695() {
+        return repairIngredient.get();
+    }
+
+    @Override
+    public String method_7694() {
+        return name;
+    }
+
+    @Override
+    public float method_7700() {
+        return toughness;
+    }
+
+    @Override
+    public float method_24355() {
+        return knockbackResistance;
+    }
+}
