@@ -7,8 +7,8 @@ import net.minecraft.class_1832;
 import net.minecraft.class_1856;
 
 /**
- * Both tiers are the constants of this class_1832 (ToolMaterial), and each tool takes its tier
- * when it is built.
+ * Both tiers are constants of this class_1832 (ToolMaterial), made when this class loads, so it has to load
+ * before any tool that uses them.
  */
 public enum ModToolTiers implements class_1832 {
 
