@@ -1,10 +1,14 @@
 package net.welrara.greenworld;
 
 import net.fabricmc.api.ModInitializer;
+import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectors;
 import net.welrara.greenworld.block.ModBlocks;
 import net.welrara.greenworld.block.events.UraniumExplosionChance;
 import net.welrara.greenworld.item.ModItems;
 import net.welrara.greenworld.villager.ModVillagers;
+import net.welrara.greenworld.world.ModPlacedFeatures;
+import net.minecraft.class_2893;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
@@ -20,5 +24,7 @@ public class GreenWorld implements ModInitializer {
         // is not called, so each break rolls the chance once.
         UraniumExplosionChance.aktywujUraniumBoom();
         ModVillagers.registerVillagers();
+        BiomeModifications.addFeature(BiomeSelectors.foundInOverworld(), class_2893.class_2895.field_13176,
+                ModPlacedFeatures.URANIUM_ORE_PLACED_KEY);
     }
 }
