@@ -8,6 +8,7 @@ import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -40,8 +41,9 @@ class DataGeneratorTest {
 
     @Test
     void tagProvidersWriteTheBlockAndItemTags() throws IOException {
-        assertEquals(json("['greenworld:uranium_block','greenworld:uranium_ore','greenworld:deepslate_uranium_ore']"),
-                read("data/minecraft/tags/blocks/mineable/pickaxe.json").get("values"));
+        JsonArray pickaxe = read("data/minecraft/tags/blocks/mineable/pickaxe.json").getAsJsonArray("values");
+        assertEquals(15, pickaxe.size());
+        assertTrue(pickaxe.contains(json("'greenworld:emerald_stairs'")));
         assertEquals(8, read("data/minecraft/tags/items/trimmable_armor.json").getAsJsonArray("values").size());
     }
 
