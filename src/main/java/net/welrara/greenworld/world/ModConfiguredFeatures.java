@@ -2,6 +2,7 @@ package net.welrara.greenworld.world;
 
 import java.util.List;
 
+import net.welrara.greenworld.GreenWorld;
 import net.welrara.greenworld.block.ModBlocks;
 import net.minecraft.class_2960;
 import net.minecraft.class_2975;
@@ -33,7 +34,7 @@ public class ModConfiguredFeatures {
     }
 
     private static class_5321<class_2975<?, ?>> registerKey(String name) {
-        return class_5321.method_29179(class_7924.field_41239, new class_2960("greenworld", name));
+        return class_5321.method_29179(class_7924.field_41239, new class_2960(GreenWorld.MOD_ID, name));
     }
 
     /**

@@ -2,6 +2,7 @@ package net.welrara.greenworld.world;
 
 import java.util.List;
 
+import net.welrara.greenworld.GreenWorld;
 import net.minecraft.class_2960;
 import net.minecraft.class_2975;
 import net.minecraft.class_5321;
@@ -32,7 +33,7 @@ public class ModPlacedFeatures {
     }
 
     private static class_5321<class_6796> registerKey(String name) {
-        return class_5321.method_29179(class_7924.field_41245, new class_2960("greenworld", name));
+        return class_5321.method_29179(class_7924.field_41245, new class_2960(GreenWorld.MOD_ID, name));
     }
 
     private static void register(class_7891<class_6796> context, class_5321<class_6796> key,
