@@ -17,7 +17,7 @@ public class ModBlockTagProvider extends FabricTagProvider.BlockTagProvider {
     }
 
     @Override
-    protected void method_10514(class_7225.class_7874 arg) {
+    protected void method_10514(class_7225.class_7874 registries) {
         // The block and both ores go into each of the two tags below, so the pair must be kept in
         // step when an ore is added or removed.
         // The other blocks copy settings that require a tool, so they are mined with a pickaxe too.

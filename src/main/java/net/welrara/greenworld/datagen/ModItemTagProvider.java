@@ -12,12 +12,12 @@ import net.minecraft.class_7225;
  * The armour pieces are trimmable; ModModelProvider gives them their trim models.
  */
 public class ModItemTagProvider extends FabricTagProvider.ItemTagProvider {
-    public ModItemTagProvider(FabricDataOutput output, CompletableFuture<class_7225.class_7874> completableFuture) {
-        super(output, completableFuture);
+    public ModItemTagProvider(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registriesFuture) {
+        super(output, registriesFuture);
     }
 
     @Override
-    protected void method_10514(class_7225.class_7874 arg) {
+    protected void method_10514(class_7225.class_7874 registries) {
         getOrCreateTagBuilder(class_3489.field_41890)
                 .add(ModItems.URANIUM_HELMET)
                 .add(ModItems.URANIUM_CHESTPLATE)
